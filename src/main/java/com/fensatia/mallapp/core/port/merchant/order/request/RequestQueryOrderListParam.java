@@ -1,0 +1,10 @@
+package com.fensatia.mallapp.core.port.merchant.order.request;
+
+import com.fensatia.mallapp.core.port.common.response.PagineInfoVo;
+
+/**
+ * 商家查询订单列表请求参数
+ */
+public class RequestQueryOrderListParam extends PagineInfoVo{
+
+}

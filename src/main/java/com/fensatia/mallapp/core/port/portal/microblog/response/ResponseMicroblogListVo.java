@@ -1,5 +1,7 @@
 package com.fensatia.mallapp.core.port.portal.microblog.response;
 
+import com.fensatia.mallapp.core.port.operator.microblog.response.ResponseMicroblogListItemVo;
+
 import java.util.List;
 
 /**

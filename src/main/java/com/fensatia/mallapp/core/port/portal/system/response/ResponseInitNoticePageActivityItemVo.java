@@ -1,0 +1,8 @@
+package com.fensatia.mallapp.core.port.portal.system.response;
+
+/**
+ * The activity shown on the notice page.
+ */
+public class ResponseInitNoticePageActivityItemVo extends ResponseAcivityRecommendItemVo {
+
+}

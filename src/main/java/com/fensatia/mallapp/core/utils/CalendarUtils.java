@@ -94,13 +94,12 @@ public class CalendarUtils {
 	 * @return
 	 */
 	public static Date getFirstDayWeekTimeIn(Date time, int FirstDayOfWeek) {
-		// The year comes from the date itself, so early January dates in the last week of the old
-		// year can map to the wrong year.
+		// The year is the week's year, so a date in a week that spans New Year maps to that week.
 		Calendar cal = getCalendar(time);
 		if (FirstDayOfWeek >= 1 && FirstDayOfWeek <= 7)
 			cal.setFirstDayOfWeek(FirstDayOfWeek);
 		int week = CalendarUtils.getWeekOfYear(time, FirstDayOfWeek);
-		int year = cal.get(Calendar.YEAR);
+		int year = cal.getWeekYear();
 		return CalendarUtils.getFirstDayOfWeek(year, week, FirstDayOfWeek);
 	}
 
@@ -148,12 +147,12 @@ public class CalendarUtils {
 		int hour = calendar.get(Calendar.HOUR_OF_DAY);
 		int minute = calendar.get(Calendar.MINUTE);
 		int second = calendar.get(Calendar.SECOND);
+		int millisecond = calendar.get(Calendar.MILLISECOND);
 		
-		if(hour == 0 && minute == 0 && second == 0) {
+		if(hour == 0 && minute == 0 && second == 0 && millisecond == 0) {
 			newDate = new Date(date.getTime());
 		} else {
-			// Milliseconds are kept, so 10:30:15.250 becomes 00:00:00.250.
-			newDate = new Date(date.getTime() - (hour * 60 * 60 * 1000) - (minute * 60 * 1000) - (second * 1000));
+			newDate = new Date(date.getTime() - (hour * 60 * 60 * 1000) - (minute * 60 * 1000) - (second * 1000) - millisecond);
 		}
 		
 		return newDate;

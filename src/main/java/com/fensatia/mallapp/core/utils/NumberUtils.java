@@ -23,10 +23,11 @@ public class NumberUtils {
 							integer < 0 ? ~integer : integer)
 				) / 8;
 		
-		// Big-endian: the lowest byte goes into the last slot, and unused leading slots stay 0.
+		// Big-endian: the lowest byte goes into the last slot; all slots are written, so a negative
+		// value keeps its leading 0xFF bytes.
 		byte[] byteArray = new byte[4];
 		
-		for (int n = 0; n < byteNum; n++) {
+		for (int n = 0; n < byteArray.length; n++) {
 			byteArray[3 - n] = (byte) (integer >>> (n * 8));
 		}
 		
@@ -47,7 +48,7 @@ public class NumberUtils {
 		
 		byte[] byteArray = new byte[8];
 		
-		for (int n = 0; n < byteNum; n++) {
+		for (int n = 0; n < byteArray.length; n++) {
 			byteArray[7 - n] = (byte) (value >>> (n * 8));
 		}
 		

@@ -17,12 +17,6 @@ public class NumberUtils {
 	 * @return
 	 */
 	public static byte[] intToByteArray(int integer) {
-		// Counts the significant bytes plus a sign bit; 40 = 32 + 8 rounds up, so 255 gives
-		// (40-24)/8 = 2 bytes.
-		int byteNum = (40 - Integer.numberOfLeadingZeros(
-							integer < 0 ? ~integer : integer)
-				) / 8;
-		
 		// Big-endian: the lowest byte goes into the last slot; all slots are written, so a negative
 		// value keeps its leading 0xFF bytes.
 		byte[] byteArray = new byte[4];
@@ -41,11 +35,6 @@ public class NumberUtils {
 	 * @return
 	 */
 	public static byte[] longToByteArray(long value) {
-		// Same rule for 64 bits: 72 = 64 + 8, so 255 gives (72-56)/8 = 2 bytes.
-		int byteNum = (72 - Long.numberOfLeadingZeros(
-							value < 0 ? ~value : value)
-				) / 8;
-		
 		byte[] byteArray = new byte[8];
 		
 		for (int n = 0; n < byteArray.length; n++) {

@@ -152,7 +152,13 @@ public class CalendarUtils {
 		if(hour == 0 && minute == 0 && second == 0 && millisecond == 0) {
 			newDate = new Date(date.getTime());
 		} else {
-			newDate = new Date(date.getTime() - (hour * 60 * 60 * 1000) - (minute * 60 * 1000) - (second * 1000) - millisecond);
+			// The fields are cleared on the calendar, so a day with a daylight-saving change still
+			// gives its own midnight.
+			calendar.set(Calendar.HOUR_OF_DAY, 0);
+			calendar.set(Calendar.MINUTE, 0);
+			calendar.set(Calendar.SECOND, 0);
+			calendar.set(Calendar.MILLISECOND, 0);
+			newDate = calendar.getTime();
 		}
 		
 		return newDate;

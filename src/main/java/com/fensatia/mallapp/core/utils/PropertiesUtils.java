@@ -33,7 +33,7 @@ public class PropertiesUtils {
 		return result;
 	}
 
-	private static void loadProperties() throws Exception {
+	private static synchronized void loadProperties() throws Exception {
 		// Loads only once; after any key has been read, later changes to the file list have no
 		// effect.
 		if (properties.size() > 0) {
@@ -46,10 +46,9 @@ public class PropertiesUtils {
 
 		// For the same key, the first file in list order wins, since later duplicates are skipped.
 		for (String path : propertiesFilePaths) {
-			try {
-				// A missing resource gives a null stream; p.load then throws, and the catch below
-				// skips that file.
-				InputStream in = PropertiesUtils.class.getClassLoader().getResourceAsStream(path);
+			// A missing resource gives a null stream; p.load then throws, and the catch below
+			// skips that file. The stream is closed either way.
+			try (InputStream in = PropertiesUtils.class.getClassLoader().getResourceAsStream(path)) {
 				Properties p = new Properties();
 				p.load(in);
 

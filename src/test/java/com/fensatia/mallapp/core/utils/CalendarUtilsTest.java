@@ -76,5 +76,12 @@ public class CalendarUtilsTest {
         assertEquals(midnight, CalendarUtils.getDateOfTime(time("2026-12-12 10:30:15.250")));
         assertEquals(midnight, CalendarUtils.getDateOfTime(time("2026-12-12 00:00:00.250")));
         assertEquals(midnight, CalendarUtils.getDateOfTime(midnight));
+        // on the day clocks go forward, the day's own midnight, not 23:00 the day before
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            assertEquals(time("2026-03-29 00:00:00.000"), CalendarUtils.getDateOfTime(time("2026-03-29 10:00:00.000")));
+        } finally {
+            TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        }
     }
 }

@@ -187,7 +187,7 @@ public class NumberUtils {
 		StringBuilder builder = new StringBuilder();
 		for (int i = 7; i >= 0; i--) {
 			// Emits 8 characters, highest bit first; 0x35 gives "00110101".
-			builder.append((byte) ((b >> i) & 1));
+			builder.append((b >> i) & 1);
 		}
 		
 		return builder.toString();
@@ -359,8 +359,7 @@ public class NumberUtils {
 	 
 	private static byte toByte(char c) {
 		// Characters outside 0-9/A-F give -1, which fills every bit of the byte when ORed.
-		byte b = (byte) "0123456789ABCDEF".indexOf(c);
-		return b;
+		return (byte) "0123456789ABCDEF".indexOf(c);
 	}
 	
 	public static void main(String[] args) throws Exception {
@@ -374,13 +373,13 @@ public class NumberUtils {
 		
 		System.out.println(intToBitString(3));
 		
-		Long test = new Long(new Date().getTime());
+		long test = new Date().getTime();
 		System.out.println(test);
-		System.out.println("1 " + longToByteArray(test.longValue()));
-		System.out.println("2 " + byteToBitString(longToByteArray(test.longValue())));
-		System.out.println("3 " + bitStringToByteArray(byteToBitString(longToByteArray(test.longValue()))));
-		System.out.println("4 " + byteArrayToLong(longToByteArray(test.longValue()), 0));
-		System.out.println("5 " + byteToBitString(bitStringToByteArray(byteToBitString(longToByteArray(test.longValue())))));
+		System.out.println("1 " + longToByteArray(test));
+		System.out.println("2 " + byteToBitString(longToByteArray(test)));
+		System.out.println("3 " + bitStringToByteArray(byteToBitString(longToByteArray(test))));
+		System.out.println("4 " + byteArrayToLong(longToByteArray(test), 0));
+		System.out.println("5 " + byteToBitString(bitStringToByteArray(byteToBitString(longToByteArray(test)))));
 		System.out.println();
 	}
 }

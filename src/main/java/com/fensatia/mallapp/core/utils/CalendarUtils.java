@@ -26,7 +26,7 @@ public class CalendarUtils {
 		// The Calendar uses the default time zone and locale, so week numbers depend on the host.
 		Calendar calendar = getCalendar(time);
 		// Values outside 1..7 are ignored and the locale's first day of week stays in force.
-		if (FirstDayOfWeek >= 1 && FirstDayOfWeek <= 7)
+		if (FirstDayOfWeek >= Calendar.SUNDAY && FirstDayOfWeek <= Calendar.SATURDAY)
 			calendar.setFirstDayOfWeek(FirstDayOfWeek);
 		return calendar.get(Calendar.WEEK_OF_YEAR);
 	}
@@ -66,7 +66,7 @@ public class CalendarUtils {
 		calendar.set(Calendar.YEAR, year);
 		calendar.set(Calendar.WEEK_OF_YEAR, week);
 
-		if (FirstDayOfWeek >= 1 && FirstDayOfWeek <= 7)
+		if (FirstDayOfWeek >= Calendar.SUNDAY && FirstDayOfWeek <= Calendar.SATURDAY)
 			calendar.setFirstDayOfWeek(FirstDayOfWeek);
 		// DAY_OF_WEEK is set after the first day, so the result falls on that day within the
 		// chosen week.
@@ -96,7 +96,7 @@ public class CalendarUtils {
 	public static Date getFirstDayWeekTimeIn(Date time, int FirstDayOfWeek) {
 		// The year is the week's year, so a date in a week that spans New Year maps to that week.
 		Calendar cal = getCalendar(time);
-		if (FirstDayOfWeek >= 1 && FirstDayOfWeek <= 7)
+		if (FirstDayOfWeek >= Calendar.SUNDAY && FirstDayOfWeek <= Calendar.SATURDAY)
 			cal.setFirstDayOfWeek(FirstDayOfWeek);
 		int week = CalendarUtils.getWeekOfYear(time, FirstDayOfWeek);
 		int year = cal.getWeekYear();
